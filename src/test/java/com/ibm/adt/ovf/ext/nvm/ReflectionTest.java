@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -16,6 +17,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.junit.Test;
 
@@ -58,7 +60,7 @@ public class ReflectionTest {
 			if (!(classifier instanceof EClass eClass))
 				continue;
 			for (EStructuralFeature feature : eClass.getEStructuralFeatures()) {
-				if (FeatureMapUtil.isFeatureMap(feature) || feature.getEType() instanceof EClass type && type.getInstanceClass() == java.util.Map.Entry.class)
+				if (FeatureMapUtil.isFeatureMap(feature) || feature.getEType() instanceof EClass type && type.getInstanceClass() == Map.Entry.class)
 					continue;
 				EObject object = NvmFactory.eINSTANCE.create(eClass);
 				InternalEObject internal = (InternalEObject) object;
@@ -83,7 +85,7 @@ public class ReflectionTest {
 	private static Object valueFor(EStructuralFeature feature) {
 		if (feature.getEType() instanceof EEnum eEnum)
 			return eEnum.getELiterals().get(1).getInstance();
-		if (feature.getEType() == org.eclipse.emf.ecore.EcorePackage.Literals.EINT)
+		if (feature.getEType() == EcorePackage.Literals.EINT)
 			return 7;
 		if (feature instanceof EReference reference) {
 			EObject child = NvmFactory.eINSTANCE.create(reference.getEReferenceType());
