@@ -227,7 +227,7 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 					DomainInfoType di = (DomainInfoType) diList.get(j);
 					String id = di.getId();
 					// a second occurrence of this object's id means it is not unique
-					if (ids.containsKey(id) && (id.equals(domainInfoType.getId()))) {
+					if (id != null && ids.containsKey(id) && (id.equals(domainInfoType.getId()))) {
 						found = true;
 						break;
 					}
@@ -296,7 +296,7 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 	public boolean validateNetworkExtensionType_SectionAllowed(NetworkExtensionType networkExtensionType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if (!(networkExtensionType.eContainer() instanceof NetworkSectionType)) {
 			if (diagnostics != null) {
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, NETWORK_EXTENSION_SECTION_NOT_ALLOWED, "NETWORK_EXTENSION_SECTION_NOT_ALLOWED", new Object[] { networkExtensionType.eContainer().eClass().getName(), networkExtensionType.eClass().getName() }, new Object[] { networkExtensionType.eClass().getName() }, context));
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, NETWORK_EXTENSION_SECTION_NOT_ALLOWED, "NETWORK_EXTENSION_SECTION_NOT_ALLOWED", new Object[] { networkExtensionType.eContainer() == null ? null : networkExtensionType.eContainer().eClass().getName(), networkExtensionType.eClass().getName() }, new Object[] { networkExtensionType.eClass().getName() }, context));
 			}
 			return false;
 		}
@@ -326,7 +326,7 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 		String networkName = networkExtensionType.getRefNetworkName();
 		boolean found = false;
 		for (org.dmtf.schemas.ovf.envelope.NetworkType network : networks) {
-			if (networkName.equals(network.getName())) {
+			if (networkName != null && networkName.equals(network.getName())) {
 				found = true;
 				break;
 			}
@@ -369,7 +369,7 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 						NetworkExtensionType networkExtension = (NetworkExtensionType) object;
 						String networkName = networkExtension.getRefNetworkName();
 						// a second occurrence of this extension's network name means it is not unique
-						if (ids.containsKey(networkName) && (networkName.equals(networkExtensionType.getRefNetworkName()))) {
+						if (networkName != null && ids.containsKey(networkName) && (networkName.equals(networkExtensionType.getRefNetworkName()))) {
 							found = true;
 							break;
 						}

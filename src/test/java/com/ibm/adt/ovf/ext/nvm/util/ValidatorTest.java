@@ -97,6 +97,27 @@ public class ValidatorTest {
 	}
 
 	@Test
+	public void missingContainerNamesAndIdsAreReported() {
+		NetworkExtensionType alone = FACTORY.createNetworkExtensionType();
+		alone.setRefNetworkName("Net1");
+		assertEquals(List.of("2000 A NetworkExtensionType is not allowed in a null: it must be placed in a NetworkSection.",
+				"2001 The network 'Net1' referenced by the NetworkExtension is not defined in the NetworkSection."), errors(alone));
+
+		NetworkSectionType section = section("Net1");
+		extension(section, null);
+		extension(section, null);
+		String missing = "2001 The network 'null' referenced by the NetworkExtension is not defined in the NetworkSection.";
+		assertEquals(List.of(missing, missing), errors(section));
+
+		section = section("Net1");
+		DomainInfoListType domainInfoList = FACTORY.createDomainInfoListType();
+		domainInfoList.getDomainInfo().add(FACTORY.createDomainInfoType());
+		domainInfoList.getDomainInfo().add(FACTORY.createDomainInfoType());
+		extension(section, "Net1").setDomainInfoList(domainInfoList);
+		assertEquals(List.of(), errors(section));
+	}
+
+	@Test
 	public void labelsNameTheObject() {
 		NvmLabelProvider labels = new NvmLabelProvider();
 		NetworkExtensionType extension = FACTORY.createNetworkExtensionType();
