@@ -300,7 +300,7 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 			}
 			return false;
 		}
-		return validate_EveryDefaultConstraint(networkExtensionType, diagnostics, context);
+		return true;
 	}
 	
 	/**
