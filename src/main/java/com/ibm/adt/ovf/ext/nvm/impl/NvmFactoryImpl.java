@@ -72,39 +72,37 @@ public class NvmFactoryImpl extends EFactoryImpl implements NvmFactory {
 	}
 
 	public EObject create(EClass eClass) {
-		// Classifier ids 0 to 13 are the model classes in the package's order; an id in the wrong
-		// slot would create an object of the wrong type without any error.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case NvmPackage.ADDRESS_RANGE_TYPE:
 			return createAddressRangeType();
-		case 1:
+		case NvmPackage.AVAILABILITY_TYPE:
 			return createAvailabilityType();
-		case 2:
+		case NvmPackage.DOCUMENT_ROOT:
 			return createDocumentRoot();
-		case 3:
+		case NvmPackage.DOMAIN_INFO_LIST_TYPE:
 			return createDomainInfoListType();
-		case 4:
+		case NvmPackage.DOMAIN_INFO_TYPE:
 			return createDomainInfoType();
-		case 5:
+		case NvmPackage.IP_FILTERING_TYPE:
 			return createIPFilteringType();
-		case 6:
+		case NvmPackage.ISOLATION_TYPE:
 			return createIsolationType();
-		case 7:
+		case NvmPackage.NETWORK_EXTENSION_TYPE:
 			return createNetworkExtensionType();
-		case 8:
+		case NvmPackage.QO_STYPE:
 			return createQoSType();
-		case 9:
+		case NvmPackage.REMOTE_ACCESS_TYPE:
 			return createRemoteAccessType();
-		case 10:
+		case NvmPackage.REMOTE_LOCATION_TYPE:
 			return createRemoteLocationType();
-		case 11:
+		case NvmPackage.REQUIREMENTS_TYPE:
 			return createRequirementsType();
-		case 12:
+		case NvmPackage.SECURITY_TYPE:
 			return createSecurityType();
-		case 13:
+		case NvmPackage.VLAN_TYPE:
 			return createVlanType();
 		default:
-			// The data type ids 14 to 19 also fall here, because they are handled by
+			// The enum and data type ids also fall here, because they are handled by
 			// createFromString rather than create.
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -112,19 +110,19 @@ public class NvmFactoryImpl extends EFactoryImpl implements NvmFactory {
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		// Ids 14 to 16 are the enum types and 17 to 19 their object wrappers; the wrappers
-		// delegate to the matching enum conversion.
-		case 14:
+		// The *_OBJECT ids are the enums' object wrappers, which delegate to the matching enum
+		// conversion.
+		case NvmPackage.ENABLE_TYPE:
 			return createEnableTypeFromString(eDataType, initialValue);
-		case 15:
+		case NvmPackage.LEVEL_TYPE:
 			return createLevelTypeFromString(eDataType, initialValue);
-		case 16:
+		case NvmPackage.NETWORK_TYPE:
 			return createNetworkTypeFromString(eDataType, initialValue);
-		case 17:
+		case NvmPackage.ENABLE_TYPE_OBJECT:
 			return createEnableTypeObjectFromString(eDataType, initialValue);
-		case 18:
+		case NvmPackage.LEVEL_TYPE_OBJECT:
 			return createLevelTypeObjectFromString(eDataType, initialValue);
-		case 19:
+		case NvmPackage.NETWORK_TYPE_OBJECT:
 			return createNetworkTypeObjectFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -133,17 +131,17 @@ public class NvmFactoryImpl extends EFactoryImpl implements NvmFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 14:
+		case NvmPackage.ENABLE_TYPE:
 			return convertEnableTypeToString(eDataType, instanceValue);
-		case 15:
+		case NvmPackage.LEVEL_TYPE:
 			return convertLevelTypeToString(eDataType, instanceValue);
-		case 16:
+		case NvmPackage.NETWORK_TYPE:
 			return convertNetworkTypeToString(eDataType, instanceValue);
-		case 17:
+		case NvmPackage.ENABLE_TYPE_OBJECT:
 			return convertEnableTypeObjectToString(eDataType, instanceValue);
-		case 18:
+		case NvmPackage.LEVEL_TYPE_OBJECT:
 			return convertLevelTypeObjectToString(eDataType, instanceValue);
-		case 19:
+		case NvmPackage.NETWORK_TYPE_OBJECT:
 			return convertNetworkTypeObjectToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

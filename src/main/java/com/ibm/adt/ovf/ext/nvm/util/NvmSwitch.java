@@ -93,85 +93,85 @@ public class NvmSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case NvmPackage.ADDRESS_RANGE_TYPE: {
 				AddressRangeType addressRangeType = (AddressRangeType)theEObject;
 				T result = caseAddressRangeType(addressRangeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NvmPackage.AVAILABILITY_TYPE: {
 				AvailabilityType availabilityType = (AvailabilityType)theEObject;
 				T result = caseAvailabilityType(availabilityType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NvmPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case NvmPackage.DOMAIN_INFO_LIST_TYPE: {
 				DomainInfoListType domainInfoListType = (DomainInfoListType)theEObject;
 				T result = caseDomainInfoListType(domainInfoListType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NvmPackage.DOMAIN_INFO_TYPE: {
 				DomainInfoType domainInfoType = (DomainInfoType)theEObject;
 				T result = caseDomainInfoType(domainInfoType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case NvmPackage.IP_FILTERING_TYPE: {
 				IPFilteringType ipFilteringType = (IPFilteringType)theEObject;
 				T result = caseIPFilteringType(ipFilteringType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case NvmPackage.ISOLATION_TYPE: {
 				IsolationType isolationType = (IsolationType)theEObject;
 				T result = caseIsolationType(isolationType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case NvmPackage.NETWORK_EXTENSION_TYPE: {
 				NetworkExtensionType networkExtensionType = (NetworkExtensionType)theEObject;
 				T result = caseNetworkExtensionType(networkExtensionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case NvmPackage.QO_STYPE: {
 				QoSType qoSType = (QoSType)theEObject;
 				T result = caseQoSType(qoSType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case NvmPackage.REMOTE_ACCESS_TYPE: {
 				RemoteAccessType remoteAccessType = (RemoteAccessType)theEObject;
 				T result = caseRemoteAccessType(remoteAccessType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case NvmPackage.REMOTE_LOCATION_TYPE: {
 				RemoteLocationType remoteLocationType = (RemoteLocationType)theEObject;
 				T result = caseRemoteLocationType(remoteLocationType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case NvmPackage.REQUIREMENTS_TYPE: {
 				RequirementsType requirementsType = (RequirementsType)theEObject;
 				T result = caseRequirementsType(requirementsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case NvmPackage.SECURITY_TYPE: {
 				SecurityType securityType = (SecurityType)theEObject;
 				T result = caseSecurityType(securityType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case NvmPackage.VLAN_TYPE: {
 				VlanType vlanType = (VlanType)theEObject;
 				T result = caseVlanType(vlanType);
 				if (result == null) result = defaultCase(theEObject);

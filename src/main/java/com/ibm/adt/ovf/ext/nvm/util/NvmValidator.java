@@ -103,45 +103,45 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case NvmPackage.ADDRESS_RANGE_TYPE:
 				return validateAddressRangeType((AddressRangeType)value, diagnostics, context);
-			case 1:
+			case NvmPackage.AVAILABILITY_TYPE:
 				return validateAvailabilityType((AvailabilityType)value, diagnostics, context);
-			case 2:
+			case NvmPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 3:
+			case NvmPackage.DOMAIN_INFO_LIST_TYPE:
 				return validateDomainInfoListType((DomainInfoListType)value, diagnostics, context);
-			case 4:
+			case NvmPackage.DOMAIN_INFO_TYPE:
 				return validateDomainInfoType((DomainInfoType)value, diagnostics, context);
-			case 5:
+			case NvmPackage.IP_FILTERING_TYPE:
 				return validateIPFilteringType((IPFilteringType)value, diagnostics, context);
-			case 6:
+			case NvmPackage.ISOLATION_TYPE:
 				return validateIsolationType((IsolationType)value, diagnostics, context);
-			case 7:
+			case NvmPackage.NETWORK_EXTENSION_TYPE:
 				return validateNetworkExtensionType((NetworkExtensionType)value, diagnostics, context);
-			case 8:
+			case NvmPackage.QO_STYPE:
 				return validateQoSType((QoSType)value, diagnostics, context);
-			case 9:
+			case NvmPackage.REMOTE_ACCESS_TYPE:
 				return validateRemoteAccessType((RemoteAccessType)value, diagnostics, context);
-			case 10:
+			case NvmPackage.REMOTE_LOCATION_TYPE:
 				return validateRemoteLocationType((RemoteLocationType)value, diagnostics, context);
-			case 11:
+			case NvmPackage.REQUIREMENTS_TYPE:
 				return validateRequirementsType((RequirementsType)value, diagnostics, context);
-			case 12:
+			case NvmPackage.SECURITY_TYPE:
 				return validateSecurityType((SecurityType)value, diagnostics, context);
-			case 13:
+			case NvmPackage.VLAN_TYPE:
 				return validateVlanType((VlanType)value, diagnostics, context);
-			case 14:
+			case NvmPackage.ENABLE_TYPE:
 				return validateEnableType((EnableType)value, diagnostics, context);
-			case 15:
+			case NvmPackage.LEVEL_TYPE:
 				return validateLevelType((LevelType)value, diagnostics, context);
-			case 16:
+			case NvmPackage.NETWORK_TYPE:
 				return validateNetworkType((NetworkType)value, diagnostics, context);
-			case 17:
+			case NvmPackage.ENABLE_TYPE_OBJECT:
 				return validateEnableTypeObject((EnableType)value, diagnostics, context);
-			case 18:
+			case NvmPackage.LEVEL_TYPE_OBJECT:
 				return validateLevelTypeObject((LevelType)value, diagnostics, context);
-			case 19:
+			case NvmPackage.NETWORK_TYPE_OBJECT:
 				return validateNetworkTypeObject((NetworkType)value, diagnostics, context);
 			default:
 				return true;
