@@ -68,7 +68,7 @@ public class AddressRangeTypeImpl extends EObjectImpl implements AddressRangeTyp
 
     @Override
     protected EClass eStaticClass() {
-        // The reflective feature IDs 0 and 1 used below are relative to this EClass, so they must
+        // The reflective feature IDs used below are relative to this EClass, so they must
         // match the order of features in the package metadata.
         return NvmPackage.Literals.ADDRESS_RANGE_TYPE;
     }
@@ -83,9 +83,8 @@ public class AddressRangeTypeImpl extends EObjectImpl implements AddressRangeTyp
         // The old value is captured before assignment so listeners receive both sides of the
         // change. Building the notification is skipped when no adapter is attached.
         if (this.eNotificationRequired()) {
-            // feature 0: from
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                0, oldFrom, this.from));
+                NvmPackage.ADDRESS_RANGE_TYPE__FROM, oldFrom, this.from));
         }
     }
 
@@ -97,20 +96,19 @@ public class AddressRangeTypeImpl extends EObjectImpl implements AddressRangeTyp
         final String oldTo = this.to;
         this.to = newTo;
         if (this.eNotificationRequired()) {
-            // feature 1: to
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                1, oldTo, this.to));
+                NvmPackage.ADDRESS_RANGE_TYPE__TO, oldTo, this.to));
         }
     }
 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
-        // Reflective getter keyed by feature ID: 0 is from and 1 is to. Any other ID is passed to
+        // Reflective getter keyed by feature ID. Any other ID is passed to
         // the superclass, which handles features it does not own.
         switch (featureID) {
-        case 0: // from
+        case NvmPackage.ADDRESS_RANGE_TYPE__FROM:
             return this.getFrom();
-        case 1: // to
+        case NvmPackage.ADDRESS_RANGE_TYPE__TO:
             return this.getTo();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -119,12 +117,12 @@ public class AddressRangeTypeImpl extends EObjectImpl implements AddressRangeTyp
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0: // from
+        case NvmPackage.ADDRESS_RANGE_TYPE__FROM:
             // The cast expects a String or null; any other type fails here with a
             // ClassCastException.
             this.setFrom((String) newValue);
             return;
-        case 1: // to
+        case NvmPackage.ADDRESS_RANGE_TYPE__TO:
             this.setTo((String) newValue);
             return;
         }
@@ -134,12 +132,12 @@ public class AddressRangeTypeImpl extends EObjectImpl implements AddressRangeTyp
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0: // from
+        case NvmPackage.ADDRESS_RANGE_TYPE__FROM:
             // Unsetting means restoring the default, which is null, so it sends a normal SET
             // notification rather than a separate UNSET.
             this.setFrom(FROM_EDEFAULT);
             return;
-        case 1: // to
+        case NvmPackage.ADDRESS_RANGE_TYPE__TO:
             this.setTo(TO_EDEFAULT);
             return;
         }
@@ -149,11 +147,11 @@ public class AddressRangeTypeImpl extends EObjectImpl implements AddressRangeTyp
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0: // from
+        case NvmPackage.ADDRESS_RANGE_TYPE__FROM:
             // A feature counts as set when it differs from its default. With a null default, an
             // empty string still counts as set.
             return FROM_EDEFAULT == null ? this.from != null : !FROM_EDEFAULT.equals(this.from);
-        case 1: // to
+        case NvmPackage.ADDRESS_RANGE_TYPE__TO:
             return TO_EDEFAULT == null ? this.to != null : !TO_EDEFAULT.equals(this.to);
         }
         return super.eIsSet(featureID);

@@ -143,36 +143,33 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
      */
     public FeatureMap getMixed() {
         if (this.mixed == null) {
-            // feature 0: mixed
-            this.mixed = new BasicFeatureMap(this, 0);
+            this.mixed = new BasicFeatureMap(this, NvmPackage.DOCUMENT_ROOT__MIXED);
         }
         return this.mixed;
     }
 
     /**
-     * Lazily creates the namespace prefix-to-URI map, stored as feature 1. The same entry class is
+     * Lazily creates the namespace prefix-to-URI map. The same entry class is
      * used for the schema-location map.
      */
     public EMap<String, String> getXMLNSPrefixMap() {
         if (this.xMLNSPrefixMap == null) {
-            // feature 1: xMLNSPrefixMap
             this.xMLNSPrefixMap =
                     new EcoreEMap<String,String>(
                         EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
                         EStringToStringMapEntryImpl.class, this,
-                        1);
+                        NvmPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
         }
         return this.xMLNSPrefixMap;
     }
 
     public EMap<String, String> getXSISchemaLocation() {
         if (this.xSISchemaLocation == null) {
-            // feature 2: xSISchemaLocation
             this.xSISchemaLocation =
                     new EcoreEMap<String,String>(
                         EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
                         EStringToStringMapEntryImpl.class, this,
-                        2);
+                        NvmPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
         }
         return this.xSISchemaLocation;
     }
@@ -268,13 +265,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 0: // mixed
+        case NvmPackage.DOCUMENT_ROOT__MIXED:
             return ((InternalEList<?>) this.getMixed()).basicRemove(otherEnd, msgs);
-        case 1: // xMLNSPrefixMap
+        case NvmPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             return ((InternalEList<?>) this.getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-        case 2: // xSISchemaLocation
+        case NvmPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             return ((InternalEList<?>) this.getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-        case 6: // networkExtension
+        case NvmPackage.DOCUMENT_ROOT__NETWORK_EXTENSION:
             // Removing the contained network extension sets the slot to null through basicSet, so
             // that the inverse side and the notifications stay in step.
             return this.basicSetNetworkExtension(null, msgs);
@@ -285,38 +282,38 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0: // mixed
+        case NvmPackage.DOCUMENT_ROOT__MIXED:
             // coreType callers get the raw FeatureMap. Other callers get the wrapper view, which
             // exposes the map as a list of values. The two maps below likewise return either the
             // EMap or a plain java.util.Map view.
             if (coreType)
                 return this.getMixed();
             return ((FeatureMap.Internal) this.getMixed()).getWrapper();
-        case 1: // xMLNSPrefixMap
+        case NvmPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             if (coreType)
                 return this.getXMLNSPrefixMap();
             else
                 return this.getXMLNSPrefixMap().map();
-        case 2: // xSISchemaLocation
+        case NvmPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             if (coreType)
                 return this.getXSISchemaLocation();
             else
                 return this.getXSISchemaLocation().map();
-        case 3: // gateway
+        case NvmPackage.DOCUMENT_ROOT__GATEWAY:
             return this.getGateway();
-        case 4: // id
+        case NvmPackage.DOCUMENT_ROOT__ID:
             return this.getId();
-        case 5: // ipAddress
+        case NvmPackage.DOCUMENT_ROOT__IP_ADDRESS:
             return this.getIpAddress();
-        case 6: // networkExtension
+        case NvmPackage.DOCUMENT_ROOT__NETWORK_EXTENSION:
             return this.getNetworkExtension();
-        case 7: // primaryDNS
+        case NvmPackage.DOCUMENT_ROOT__PRIMARY_DNS:
             return this.getPrimaryDNS();
-        case 8: // secondaryDNS
+        case NvmPackage.DOCUMENT_ROOT__SECONDARY_DNS:
             return this.getSecondaryDNS();
-        case 9: // subnetAddress
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_ADDRESS:
             return this.getSubnetAddress();
-        case 10: // subnetMask
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_MASK:
             return this.getSubnetMask();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -325,37 +322,37 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0: // mixed
+        case NvmPackage.DOCUMENT_ROOT__MIXED:
             ((FeatureMap.Internal) this.getMixed()).set(newValue);
             return;
-        case 1: // xMLNSPrefixMap
+        case NvmPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             ((EStructuralFeature.Setting) this.getXMLNSPrefixMap()).set(newValue);
             return;
-        case 2: // xSISchemaLocation
+        case NvmPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             ((EStructuralFeature.Setting) this.getXSISchemaLocation()).set(newValue);
             return;
-        case 3: // gateway
+        case NvmPackage.DOCUMENT_ROOT__GATEWAY:
             this.setGateway((String) newValue);
             return;
-        case 4: // id
+        case NvmPackage.DOCUMENT_ROOT__ID:
             this.setId((String) newValue);
             return;
-        case 5: // ipAddress
+        case NvmPackage.DOCUMENT_ROOT__IP_ADDRESS:
             this.setIpAddress((String) newValue);
             return;
-        case 6: // networkExtension
+        case NvmPackage.DOCUMENT_ROOT__NETWORK_EXTENSION:
             this.setNetworkExtension((NetworkExtensionType) newValue);
             return;
-        case 7: // primaryDNS
+        case NvmPackage.DOCUMENT_ROOT__PRIMARY_DNS:
             this.setPrimaryDNS((String) newValue);
             return;
-        case 8: // secondaryDNS
+        case NvmPackage.DOCUMENT_ROOT__SECONDARY_DNS:
             this.setSecondaryDNS((String) newValue);
             return;
-        case 9: // subnetAddress
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_ADDRESS:
             this.setSubnetAddress((String) newValue);
             return;
-        case 10: // subnetMask
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_MASK:
             this.setSubnetMask((String) newValue);
             return;
         }
@@ -365,39 +362,39 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0: // mixed
+        case NvmPackage.DOCUMENT_ROOT__MIXED:
             // Clearing the mixed map also removes every attribute stored in it: gateway, id, the
             // addresses, DNS entries and the network extension.
             this.getMixed().clear();
             return;
-        case 1: // xMLNSPrefixMap
+        case NvmPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             this.getXMLNSPrefixMap().clear();
             return;
-        case 2: // xSISchemaLocation
+        case NvmPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             this.getXSISchemaLocation().clear();
             return;
-        case 3: // gateway
+        case NvmPackage.DOCUMENT_ROOT__GATEWAY:
             this.setGateway(GATEWAY_EDEFAULT);
             return;
-        case 4: // id
+        case NvmPackage.DOCUMENT_ROOT__ID:
             this.setId(ID_EDEFAULT);
             return;
-        case 5: // ipAddress
+        case NvmPackage.DOCUMENT_ROOT__IP_ADDRESS:
             this.setIpAddress(IP_ADDRESS_EDEFAULT);
             return;
-        case 6: // networkExtension
+        case NvmPackage.DOCUMENT_ROOT__NETWORK_EXTENSION:
             this.setNetworkExtension((NetworkExtensionType) null);
             return;
-        case 7: // primaryDNS
+        case NvmPackage.DOCUMENT_ROOT__PRIMARY_DNS:
             this.setPrimaryDNS(PRIMARY_DNS_EDEFAULT);
             return;
-        case 8: // secondaryDNS
+        case NvmPackage.DOCUMENT_ROOT__SECONDARY_DNS:
             this.setSecondaryDNS(SECONDARY_DNS_EDEFAULT);
             return;
-        case 9: // subnetAddress
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_ADDRESS:
             this.setSubnetAddress(SUBNET_ADDRESS_EDEFAULT);
             return;
-        case 10: // subnetMask
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_MASK:
             this.setSubnetMask(SUBNET_MASK_EDEFAULT);
             return;
         }
@@ -407,36 +404,36 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0: // mixed
+        case NvmPackage.DOCUMENT_ROOT__MIXED:
             // The field is tested directly so this check never allocates the lazy map. A map that
             // exists but is empty counts as unset.
             return this.mixed != null && !this.mixed.isEmpty();
-        case 1: // xMLNSPrefixMap
+        case NvmPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             return this.xMLNSPrefixMap != null && !this.xMLNSPrefixMap.isEmpty();
-        case 2: // xSISchemaLocation
+        case NvmPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             return this.xSISchemaLocation != null && !this.xSISchemaLocation.isEmpty();
-        case 3: // gateway
+        case NvmPackage.DOCUMENT_ROOT__GATEWAY:
             // Because the value is read through the feature map, calling this allocates the map
             // even when nothing is stored in it.
             return GATEWAY_EDEFAULT == null ? this.getGateway() != null : !GATEWAY_EDEFAULT
                 .equals(this.getGateway());
-        case 4: // id
+        case NvmPackage.DOCUMENT_ROOT__ID:
             return ID_EDEFAULT == null ? this.getId() != null : !ID_EDEFAULT.equals(this.getId());
-        case 5: // ipAddress
+        case NvmPackage.DOCUMENT_ROOT__IP_ADDRESS:
             return IP_ADDRESS_EDEFAULT == null ? this.getIpAddress() != null
                     : !IP_ADDRESS_EDEFAULT.equals(this.getIpAddress());
-        case 6: // networkExtension
+        case NvmPackage.DOCUMENT_ROOT__NETWORK_EXTENSION:
             return this.getNetworkExtension() != null;
-        case 7: // primaryDNS
+        case NvmPackage.DOCUMENT_ROOT__PRIMARY_DNS:
             return PRIMARY_DNS_EDEFAULT == null ? this.getPrimaryDNS() != null
                     : !PRIMARY_DNS_EDEFAULT.equals(this.getPrimaryDNS());
-        case 8: // secondaryDNS
+        case NvmPackage.DOCUMENT_ROOT__SECONDARY_DNS:
             return SECONDARY_DNS_EDEFAULT == null ? this.getSecondaryDNS() != null
                     : !SECONDARY_DNS_EDEFAULT.equals(this.getSecondaryDNS());
-        case 9: // subnetAddress
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_ADDRESS:
             return SUBNET_ADDRESS_EDEFAULT == null ? this.getSubnetAddress() != null
                     : !SUBNET_ADDRESS_EDEFAULT.equals(this.getSubnetAddress());
-        case 10: // subnetMask
+        case NvmPackage.DOCUMENT_ROOT__SUBNET_MASK:
             return SUBNET_MASK_EDEFAULT == null ? this.getSubnetMask() != null
                     : !SUBNET_MASK_EDEFAULT.equals(this.getSubnetMask());
         }

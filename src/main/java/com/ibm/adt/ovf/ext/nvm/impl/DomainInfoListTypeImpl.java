@@ -52,14 +52,13 @@ public class DomainInfoListTypeImpl extends EObjectImpl implements DomainInfoLis
     }
 
     /**
-     * Created lazily as a containment list bound to feature 0; it is never null once fetched.
+     * Created lazily as a containment list bound to its feature; it is never null once fetched.
      */
     public EList<DomainInfoType> getDomainInfo() {
         if (this.domainInfo == null) {
-            // feature 0: domainInfo
             this.domainInfo =
                     new EObjectContainmentEList<DomainInfoType>(DomainInfoType.class, this,
-                        0);
+                        NvmPackage.DOMAIN_INFO_LIST_TYPE__DOMAIN_INFO);
         }
         return this.domainInfo;
     }
@@ -68,7 +67,7 @@ public class DomainInfoListTypeImpl extends EObjectImpl implements DomainInfoLis
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 0: // domainInfo
+        case NvmPackage.DOMAIN_INFO_LIST_TYPE__DOMAIN_INFO:
             // Called when a contained element is moved elsewhere; the element is removed here
             // without firing a second notification.
             return ((InternalEList<?>) this.getDomainInfo()).basicRemove(otherEnd, msgs);
@@ -79,7 +78,7 @@ public class DomainInfoListTypeImpl extends EObjectImpl implements DomainInfoLis
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0: // domainInfo
+        case NvmPackage.DOMAIN_INFO_LIST_TYPE__DOMAIN_INFO:
             return this.getDomainInfo();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -89,7 +88,7 @@ public class DomainInfoListTypeImpl extends EObjectImpl implements DomainInfoLis
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0: // domainInfo
+        case NvmPackage.DOMAIN_INFO_LIST_TYPE__DOMAIN_INFO:
             // eSet replaces the whole list: it clears first and then adds every element. Passing
             // null causes a NullPointerException after the list has already been cleared, and each
             // element must be a DomainInfoType.
@@ -103,7 +102,7 @@ public class DomainInfoListTypeImpl extends EObjectImpl implements DomainInfoLis
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0: // domainInfo
+        case NvmPackage.DOMAIN_INFO_LIST_TYPE__DOMAIN_INFO:
             this.getDomainInfo().clear();
             return;
         }
@@ -113,7 +112,7 @@ public class DomainInfoListTypeImpl extends EObjectImpl implements DomainInfoLis
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0: // domainInfo
+        case NvmPackage.DOMAIN_INFO_LIST_TYPE__DOMAIN_INFO:
             // The field is checked directly so this test does not allocate the list; an empty list
             // counts as unset.
             return this.domainInfo != null && !this.domainInfo.isEmpty();

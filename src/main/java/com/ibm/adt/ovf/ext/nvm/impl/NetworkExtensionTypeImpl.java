@@ -137,7 +137,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NvmPackage.NETWORK_EXTENSION_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -169,7 +169,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		VlanType oldVlan = vlan;
 		vlan = newVlan;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldVlan,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__VLAN, oldVlan,
 					newVlan);
 			if (msgs == null) {
 				// A null chain means no other change is pending, so this notification starts the
@@ -190,10 +190,10 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		if (newVlan != vlan) {
 			NotificationChain msgs = null;
 			if (vlan != null)
-				msgs = ((InternalEObject) vlan).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null,
+				msgs = ((InternalEObject) vlan).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__VLAN, null,
 						msgs);
 			if (newVlan != null)
-				msgs = ((InternalEObject) newVlan).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null,
+				msgs = ((InternalEObject) newVlan).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__VLAN, null,
 						msgs);
 			// The field is updated after the inverse calls so that their notifications and this
 			// one are batched in a single chain.
@@ -201,7 +201,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newVlan, newVlan));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__VLAN, newVlan, newVlan));
 	}
 
 	public String getInfo() {
@@ -216,7 +216,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		String oldInfo = info;
 		info = newInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInfo, info));
+			eNotify(new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__INFO, oldInfo, info));
 	}
 
 	public RequirementsType getRequirements() {
@@ -227,7 +227,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		RequirementsType oldRequirements = requirements;
 		requirements = newRequirements;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS,
 					oldRequirements, newRequirements);
 			if (msgs == null) {
 				msgs = notification;
@@ -243,15 +243,15 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 			NotificationChain msgs = null;
 			if (requirements != null)
 				msgs = ((InternalEObject) requirements).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS, null, msgs);
 			if (newRequirements != null)
 				msgs = ((InternalEObject) newRequirements).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS, null, msgs);
 			msgs = basicSetRequirements(newRequirements, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newRequirements,
+			eNotify(new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS, newRequirements,
 					newRequirements));
 	}
 
@@ -263,7 +263,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		DomainInfoListType oldDomainInfoList = domainInfoList;
 		domainInfoList = newDomainInfoList;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST,
 					oldDomainInfoList, newDomainInfoList);
 			if (msgs == null) {
 				msgs = notification;
@@ -279,15 +279,15 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 			NotificationChain msgs = null;
 			if (domainInfoList != null)
 				msgs = ((InternalEObject) domainInfoList).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST, null, msgs);
 			if (newDomainInfoList != null)
 				msgs = ((InternalEObject) newDomainInfoList).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST, null, msgs);
 			msgs = basicSetDomainInfoList(newDomainInfoList, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDomainInfoList,
+			eNotify(new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST, newDomainInfoList,
 					newDomainInfoList));
 	}
 
@@ -299,7 +299,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		RemoteAccessType oldRemoteAccess = remoteAccess;
 		remoteAccess = newRemoteAccess;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS,
 					oldRemoteAccess, newRemoteAccess);
 			if (msgs == null) {
 				msgs = notification;
@@ -315,15 +315,15 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 			NotificationChain msgs = null;
 			if (remoteAccess != null)
 				msgs = ((InternalEObject) remoteAccess).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS, null, msgs);
 			if (newRemoteAccess != null)
 				msgs = ((InternalEObject) newRemoteAccess).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS, null, msgs);
 			msgs = basicSetRemoteAccess(newRemoteAccess, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newRemoteAccess,
+			eNotify(new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS, newRemoteAccess,
 					newRemoteAccess));
 	}
 
@@ -335,7 +335,7 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		String oldRefNetworkName = refNetworkName;
 		refNetworkName = newRefNetworkName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRefNetworkName,
+			eNotify(new ENotificationImpl(this, Notification.SET, NvmPackage.NETWORK_EXTENSION_TYPE__REF_NETWORK_NAME, oldRefNetworkName,
 					refNetworkName));
 	}
 
@@ -344,13 +344,13 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 		// Feature ids run 0 to 6 in the order of the feature list in the class comment; the
 		// reflective methods below rely on the same numbering.
 		switch (featureID) {
-		case 1:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__VLAN:
 			return basicSetVlan(null, msgs);
-		case 3:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS:
 			return basicSetRequirements(null, msgs);
-		case 4:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST:
 			return basicSetDomainInfoList(null, msgs);
-		case 5:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS:
 			return basicSetRemoteAccess(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -359,19 +359,19 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__TYPE:
 			return getType();
-		case 1:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__VLAN:
 			return getVlan();
-		case 2:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__INFO:
 			return getInfo();
-		case 3:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS:
 			return getRequirements();
-		case 4:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST:
 			return getDomainInfoList();
-		case 5:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS:
 			return getRemoteAccess();
-		case 6:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REF_NETWORK_NAME:
 			return getRefNetworkName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -380,25 +380,25 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__TYPE:
 			setType((NetworkType) newValue);
 			return;
-		case 1:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__VLAN:
 			setVlan((VlanType) newValue);
 			return;
-		case 2:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__INFO:
 			setInfo((String) newValue);
 			return;
-		case 3:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS:
 			setRequirements((RequirementsType) newValue);
 			return;
-		case 4:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST:
 			setDomainInfoList((DomainInfoListType) newValue);
 			return;
-		case 5:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS:
 			setRemoteAccess((RemoteAccessType) newValue);
 			return;
-		case 6:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REF_NETWORK_NAME:
 			setRefNetworkName((String) newValue);
 			return;
 		}
@@ -408,27 +408,27 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__TYPE:
 			unsetType();
 			return;
 		// Unsetting a containment reference means setting it to null, which also detaches the old
 		// child.
-		case 1:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__VLAN:
 			setVlan((VlanType) null);
 			return;
-		case 2:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__INFO:
 			setInfo(INFO_EDEFAULT);
 			return;
-		case 3:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS:
 			setRequirements((RequirementsType) null);
 			return;
-		case 4:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST:
 			setDomainInfoList((DomainInfoListType) null);
 			return;
-		case 5:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS:
 			setRemoteAccess((RemoteAccessType) null);
 			return;
-		case 6:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REF_NETWORK_NAME:
 			setRefNetworkName(REF_NETWORK_NAME_EDEFAULT);
 			return;
 		}
@@ -438,21 +438,21 @@ public class NetworkExtensionTypeImpl extends EObjectImpl implements NetworkExte
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__TYPE:
 			// Type tracks set state with its own flag, so a type explicitly set to INTERNAL counts
 			// as set even though it equals the default.
 			return isSetType();
-		case 1:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__VLAN:
 			return vlan != null;
-		case 2:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__INFO:
 			return INFO_EDEFAULT == null ? info != null : !INFO_EDEFAULT.equals(info);
-		case 3:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REQUIREMENTS:
 			return requirements != null;
-		case 4:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__DOMAIN_INFO_LIST:
 			return domainInfoList != null;
-		case 5:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REMOTE_ACCESS:
 			return remoteAccess != null;
-		case 6:
+		case NvmPackage.NETWORK_EXTENSION_TYPE__REF_NETWORK_NAME:
 			return REF_NETWORK_NAME_EDEFAULT == null ? refNetworkName != null : !REF_NETWORK_NAME_EDEFAULT.equals(refNetworkName);
 		}
 		return super.eIsSet(featureID);
