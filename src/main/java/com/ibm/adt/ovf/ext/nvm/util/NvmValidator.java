@@ -224,7 +224,7 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 			EList<DomainInfoType> diList = domainInfoList.getDomainInfo();
 			if (diList.size() > 0) {
 				for (int j = 0; j < diList.size(); j++) {
-					DomainInfoType di = (DomainInfoType) diList.get(j);
+					DomainInfoType di = diList.get(j);
 					String id = di.getId();
 					// a second occurrence of this object's id means it is not unique
 					if (id != null && ids.containsKey(id) && (id.equals(domainInfoType.getId()))) {
@@ -362,7 +362,7 @@ public class NvmValidator extends EObjectValidator implements NvmValidatorCodes 
 			FeatureMap fm = networkSection.getAny();
 			if (fm.size() > 0) {
 				for (int j = 0; j < fm.size(); j++) {
-					FeatureMap.Entry fme = (FeatureMap.Entry) fm.get(j);
+					FeatureMap.Entry fme = fm.get(j);
 					Object object = fme.getValue();
 
 					if (object instanceof NetworkExtensionType) {
