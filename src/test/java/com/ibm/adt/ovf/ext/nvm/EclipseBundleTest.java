@@ -17,7 +17,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
-/** Job 8: the bundle runs in Equinox, which creates OVFNvmPlugin.Implementation as its activator. */
+/** The bundle runs in Equinox, which creates OVFNvmPlugin.Implementation as its activator. */
 public class EclipseBundleTest {
 
 	@Test

@@ -12,7 +12,7 @@ import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EDataType;
 import org.junit.Test;
 
-/** Job 3: enum values to text and back, through the factory. */
+/** Enum values to text and back, through the factory. */
 public class EnumConversionTest {
 
 	private final NvmFactory factory = NvmFactory.eINSTANCE;

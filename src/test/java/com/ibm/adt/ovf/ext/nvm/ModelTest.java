@@ -13,7 +13,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.junit.Test;
 
-/** Job 1: a model built in memory through NvmFactory.eINSTANCE. */
+/** A model built in memory through NvmFactory.eINSTANCE. */
 public class ModelTest {
 
 	private final NvmFactory factory = NvmFactory.eINSTANCE;

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.junit.Test;
 
-/** Job 2: the package metadata and reflective access by feature ID. */
+/** The package metadata and reflective access by feature ID. */
 public class ReflectionTest {
 
 	@Test

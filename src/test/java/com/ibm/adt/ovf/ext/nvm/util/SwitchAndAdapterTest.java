@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.Test;
 
-/** Job 7: dispatch on the model classes. */
+/** Dispatch on the model classes. */
 public class SwitchAndAdapterTest {
 
 	@Test

@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
-/** Jobs 5 and 6: network extensions validated in an OVF NetworkSection, and their labels. */
+/** Network extensions validated in an OVF NetworkSection, and their labels. */
 public class ValidatorTest {
 
 	private static final NvmFactory FACTORY = NvmFactory.eINSTANCE;

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
-/** Job 4: nvm XML documents saved and loaded. */
+/** Nvm XML documents saved and loaded. */
 public class XmlTest {
 
 	private static final NvmFactory FACTORY = NvmFactory.eINSTANCE;
