@@ -147,7 +147,7 @@ public interface NvmPackage extends EPackage {
 	int VLAN_TYPE_FEATURE_COUNT = 2;
 
 	/**
-	 * Enums and data types continue the same ID sequence after the 13 classes, so ENABLE_TYPE is
+	 * Enums and data types continue the same ID sequence after the 14 classes, so ENABLE_TYPE is
 	 * 14, not 0.
 	 */
 	int ENABLE_TYPE = 14;

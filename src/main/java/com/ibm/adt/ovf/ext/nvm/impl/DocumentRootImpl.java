@@ -39,13 +39,11 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <li>{@link com.ibm.adt.ovf.ext.nvm.impl.DocumentRootImpl#getSubnetMask <em>Subnet Mask</em>}</li>
  * </ul>
  * </p>
+ * Every attribute except the three maps is stored in the mixed feature map and not in its own
+ * field. This keeps the XML element order and any text between elements, and it is why this
+ * class has defaults but no cached fields for those attributes.
  */
 public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
-    /**
-     * Every attribute except the three maps is stored in the mixed feature map and not in its own
-     * field. This keeps the XML element order and any text between elements, and it is why this
-     * class has defaults but no cached fields for those attributes.
-     */
     public static final String copyright = "Examplesoft Confidential\r\n" +
                                            "\r\n" +
                                            "OCO Source Materials\r\n" +
